@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.gametest.framework;
+
+public class GameTestAssertException extends RuntimeException {
+    public GameTestAssertException(String message) { super(message); }
+}

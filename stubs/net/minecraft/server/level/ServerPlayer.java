@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+public class ServerPlayer extends net.minecraft.world.entity.LivingEntity {
+    public ServerPlayer(ServerLevel level) { super(null, level); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public interface RandomSource {
+    int m_188503_(int bound);
+    static RandomSource m_216327_() { return new java.util.Random()::nextInt; }
+    static RandomSource m_216335_(long seed) { return new java.util.Random(seed)::nextInt; }
+}
