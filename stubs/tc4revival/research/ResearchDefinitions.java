@@ -1,20 +1,10 @@
-// Magic-mod stand-in: the research book: the recipe keys listed in data/<namespace>/research, read at each data load.
+// Magic-mod stand-in: the research book; no research is loaded in this build.
 package tc4revival.research;
 
-import com.google.gson.*;
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import java.util.Map;
 
 public final class ResearchDefinitions {
-    private static Snapshot server;
-    public static final net.minecraft.server.packs.resources.PreparableReloadListener LOADER = new net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener(new Gson(), "research") {
-        protected void m_5787_(Map<ResourceLocation, JsonElement> files, net.minecraft.server.packs.resources.ResourceManager resources, net.minecraft.util.profiling.ProfilerFiller profiler) {
-            Map<String, Entry> entries = new LinkedHashMap<>();
-            files.values().forEach(file -> file.getAsJsonObject().getAsJsonArray("recipes").forEach(key -> entries.put(key.getAsString(), new Entry(key.getAsString()))));
-            server = new Snapshot(new Recipes(entries));
-        }
-    };
-    public static Snapshot server() { return server; }
+    public static Snapshot server() { return null; }
     public record Snapshot(Recipes recipes) {}
     public record Recipes(Map<String, Entry> entries) {}
     public record Entry(String key) {}

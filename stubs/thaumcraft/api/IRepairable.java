@@ -1,4 +1,3 @@
 // Magic-mod stand-in: marks items its repair enchantment may mend.
 package thaumcraft.api;
-
 public interface IRepairable {}

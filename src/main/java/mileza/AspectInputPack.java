@@ -16,19 +16,17 @@ import tc4revival.aspect.TCAspects;
 import tc4revival.aspect.item.ItemStackAspects;
 
 /**
- * The mod's aspects on vanilla items: data/<namespace>/aspect_input maps each aspect name to items and amounts. Read
- * at data load, handed to the magic mod's catalogue once the server has started.
+ * data/<namespace>/aspect_input: the mod's aspects and the items that gain them, read at data load and handed to the
+ * magic mod's catalogue once the server has started.
  */
-public final class AspectInputPack {
+public final class AspectInputPack extends SimpleJsonResourceReloadListener {
     private static Map<ResourceLocation, JsonElement> input = Map.of();
 
-    public static void captureLoader(AddReloadListenerEvent event) {
-        event.addListener(new SimpleJsonResourceReloadListener(new Gson(), "aspect_input") {
-            @Override protected void m_5787_(Map<ResourceLocation, JsonElement> files, ResourceManager resources, ProfilerFiller profiler) {
-                input = files;
-            }
-        });
-    }
+    private AspectInputPack() { super(new Gson(), "aspect_input"); }
+
+    public static void captureLoader(AddReloadListenerEvent event) { event.addListener(new AspectInputPack()); }
+
+    @Override protected void m_5787_(Map<ResourceLocation, JsonElement> files, ResourceManager resources, ProfilerFiller profiler) { input = files; }
 
     public static void worldReady(ServerStartedEvent event) {
         input.values().forEach(file -> file.getAsJsonObject().entrySet().forEach(aspect -> {

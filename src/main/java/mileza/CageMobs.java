@@ -24,7 +24,6 @@ public class CageMobs extends SimpleJsonResourceReloadListener {
         mobs = files.values().stream().flatMap(file -> file.getAsJsonArray().asList().stream()).map(JsonElement::getAsString).toList();
     }
 
-    /** One mob crystal per mob, its tag naming the mob. */
     public static List<ItemStack> crystals() {
         return mobs.stream().map(mob -> {
             ItemStack crystal = new ItemStack(Content.MOB_CRYSTAL.get());

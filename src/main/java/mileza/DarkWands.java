@@ -8,9 +8,6 @@ import tc4revival.content.CastingWandItem;
 import tc4revival.content.TCItems;
 import tc4revival.content.WandParts;
 
-/**
- * The mod's wand rods, each forbidden_magic:<name> made of its wand_rod_<name> item.
- */
 public final class DarkWands {
     private static final String[] RODS = {"tainted", "infernal", "profane"};
 
@@ -18,7 +15,6 @@ public final class DarkWands {
         for (String rod : RODS) WandParts.Rod.register(ForbiddenMagic.ID + ":" + rod, Content.item("wand_rod_" + rod));
     }
 
-    /** One iron-capped wand per rod, built as the heretic's wand is. */
     public static void creative(Consumer<ItemStack> output) {
         for (String rod : RODS) output.accept(((CastingWandItem) TCItems.CASTING_WAND.get()).create(
             WandParts.Rod.require(ForbiddenMagic.ID + ":" + rod), WandParts.Cap.IRON, false, true));

@@ -4,8 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 
 import thaumcraft.api.IRepairable;
 
@@ -14,17 +12,16 @@ public final class SpecialItems {
         public TaintFruit() { super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(.3f).m_38767_())); }
     }
 
-    /** Holds a mob id in its tag. */
     public static class MobCrystal extends Item {
         public MobCrystal() { super(new Properties()); }
     }
 
     /** The fork shows as the spork while SPORK is on, staying the same item with the same description id. */
-    public static class RitualWeapon extends SwordItem implements IRepairable {
+    public static class RitualWeapon extends Item implements IRepairable {
         private final boolean fork;
 
         public RitualWeapon(boolean fork) {
-            super(Tiers.IRON, 3, -2.4f, new Properties());
+            super(new Properties());
             this.fork = fork;
         }
 

@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The heretic's job site.
- */
 public class WrathCage extends Block implements EntityBlock {
     public WrathCage() { super(Properties.m_284310_()); }
 

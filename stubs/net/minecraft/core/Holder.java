@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-public record Holder<T>(net.minecraft.resources.ResourceLocation key, T m_203334_) {
-    public boolean m_203373_(net.minecraft.resources.ResourceLocation id) { return key.equals(id); }
+import net.minecraft.resources.ResourceLocation;
+public record Holder<T>(ResourceLocation key, T m_203334_) {
+    public boolean m_203373_(ResourceLocation id) { return key.equals(id); }
 }

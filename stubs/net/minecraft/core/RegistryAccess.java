@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-
 public interface RegistryAccess {
     RegistryAccess EMPTY = new RegistryAccess() {};
 }

@@ -3,15 +3,10 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import static java.nio.charset.StandardCharsets.UTF_8;
-
 public class FriendlyByteBuf {
     private final ByteBuf buf;
-    public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
+    public FriendlyByteBuf(ByteBuf b) { this.buf = b; }
     public boolean release() { return buf.release(); }
-    public void writeBoolean(boolean b) { buf.writeBoolean(b); }
-    public boolean readBoolean() { return buf.readBoolean(); }
-    public void writeInt(int i) { buf.writeInt(i); }
-    public int readInt() { return buf.readInt(); }
     public FriendlyByteBuf m_130070_(String text) {
         byte[] bytes = text.getBytes(UTF_8);
         buf.writeInt(bytes.length).writeBytes(bytes);

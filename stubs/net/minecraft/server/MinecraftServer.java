@@ -1,8 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.item.crafting.RecipeManager;
 public class MinecraftServer {
-    public final net.minecraft.server.packs.resources.ResourceManager resources = new net.minecraft.server.packs.resources.ResourceManager();
-    public final net.minecraft.world.item.crafting.RecipeManager recipes = new net.minecraft.world.item.crafting.RecipeManager();
-    public net.minecraft.server.packs.resources.ResourceManager m_177941_() { return resources; }
+    public final ResourceManager resources = new ResourceManager();
+    public final RecipeManager recipes = new RecipeManager();
+    public ResourceManager m_177941_() { return resources; }
 }

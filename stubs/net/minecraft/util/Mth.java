@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
 public final class Mth {
     public static float m_14189_(float delta, float start, float end) {
-        float d = (end - start) % 360f;
-        return start + delta * (d >= 180f ? d - 360f : d < -180f ? d + 360f : d);
+        return start + delta * (((end - start) % 360f + 540f) % 360f - 180f);
     }
 }

@@ -7,9 +7,13 @@ public class ForgeConfigSpec {
     public final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
     public static class Builder {
         private final ForgeConfigSpec spec = new ForgeConfigSpec();
-        public BooleanValue define(String path, boolean value) { return add(path, new BooleanValue(value)); }
-        public IntValue defineInRange(String path, int value, int min, int max) { return add(path, new IntValue(value)); }
-        private <V extends ConfigValue<?>> V add(String path, V value) { spec.values.put(path, value); return value; }
+        public ConfigValue<Boolean> define(String path, boolean value) { return add(path, value); }
+        public ConfigValue<Integer> defineInRange(String path, int value, int min, int max) { return add(path, value); }
+        private <T> ConfigValue<T> add(String path, T value) {
+            ConfigValue<T> option = new ConfigValue<>(value);
+            spec.values.put(path, option);
+            return option;
+        }
         public ForgeConfigSpec build() { return spec; }
     }
     public static class ConfigValue<T> implements java.util.function.Supplier<T> {
@@ -20,6 +24,4 @@ public class ForgeConfigSpec {
         @SuppressWarnings("unchecked")
         public void load(String text) { value = (T) (value instanceof Boolean ? Boolean.valueOf(text) : Integer.valueOf(text)); }
     }
-    public static class BooleanValue extends ConfigValue<Boolean> { BooleanValue(boolean value) { super(value); } }
-    public static class IntValue extends ConfigValue<Integer> { IntValue(int value) { super(value); } }
 }

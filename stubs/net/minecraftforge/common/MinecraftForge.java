@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
+import net.minecraftforge.eventbus.api.IEventBus;
 public final class MinecraftForge {
-    public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();
+    public static final IEventBus EVENT_BUS = new IEventBus();
 }

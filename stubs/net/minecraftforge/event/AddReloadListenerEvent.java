@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-public record AddReloadListenerEvent(java.util.List<net.minecraft.server.packs.resources.PreparableReloadListener> listeners) implements net.minecraftforge.eventbus.api.Event {
-    public void addListener(net.minecraft.server.packs.resources.PreparableReloadListener listener) { listeners.add(listener); }
+import net.minecraft.server.packs.resources.PreparableReloadListener;
+public record AddReloadListenerEvent(java.util.List<PreparableReloadListener> listeners) implements net.minecraftforge.eventbus.api.Event {
+    public void addListener(PreparableReloadListener l) { listeners.add(l); }
 }

@@ -4,14 +4,13 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends net.minecraft.core.Registry<T>> key;
+    private final ResourceKey<? extends T> key;
     private final String modid;
     private final Map<RegistryObject<Object>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private DeferredRegister(ResourceKey<? extends net.minecraft.core.Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
-    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
+    private DeferredRegister(ResourceKey<? extends T> k, String m) { this.key = k; this.modid = m; }
+    public static <T> DeferredRegister<T> create(ForgeRegistry<T> r, String m) { return new DeferredRegister<>(r.key, m); }
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends T> k, String m) { return new DeferredRegister<>(k, m); }
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));

@@ -1,29 +1,8 @@
 package mileza.client;
 
-import mileza.ForbiddenMagic;
-
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
 /**
- * Draws the blood seal's own 18x18 icon in the inventory and on the HUD.
+ * Meant to draw the blood seal's own icon; the drawing is not in this build, so the effect's default icon shows.
  */
-public final class BloodSealIcon implements IClientMobEffectExtensions {
-    private static final ResourceLocation ICON = new ResourceLocation(ForbiddenMagic.ID, "textures/mob_effect/blood_seal.png");
-
-    @Override
-    public boolean renderInventoryIcon(MobEffectInstance instance, EffectRenderingInventoryScreen<?> screen, GuiGraphics graphics, int x, int y, int blitOffset) {
-        graphics.m_280163_(ICON, x + 6, y + 7, 0, 0, 18, 18, 18, 18);
-        return true;
-    }
-
-    @Override
-    public boolean renderGuiIcon(MobEffectInstance instance, Gui gui, GuiGraphics graphics, int x, int y, float z, float alpha) {
-        graphics.m_280163_(ICON, x + 3, y + 3, 0, 0, 18, 18, 18, 18);
-        return true;
-    }
-}
+public final class BloodSealIcon implements IClientMobEffectExtensions {}

@@ -1,7 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
 
+import net.minecraft.resources.ResourceKey;
 public final class Registries {
-    public static final net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ =
-        net.minecraft.resources.ResourceKey.m_135788_(net.minecraft.resources.ResourceLocation.parse("creative_mode_tab"));
+    public static final ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ =
+        ResourceKey.m_135788_(net.minecraft.resources.ResourceLocation.parse("creative_mode_tab"));
 }

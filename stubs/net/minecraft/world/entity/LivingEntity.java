@@ -1,8 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.ai.Brain;
 public class LivingEntity extends Entity {
-    private final net.minecraft.world.entity.ai.Brain<?> brain = new net.minecraft.world.entity.ai.Brain<>();
-    public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
-    public net.minecraft.world.entity.ai.Brain<?> m_6274_() { return brain; }
+    private final Brain<?> brain = new Brain<>();
+    public LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
+    public Brain<?> m_6274_() { return brain; }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class DyeItem extends Item {
-    public DyeItem(DyeColor color, Properties properties) { super(properties); }
+    public DyeItem(DyeColor c, Properties p) { super(p); }
 }

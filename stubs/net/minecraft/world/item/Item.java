@@ -1,17 +1,14 @@
-// Minecraft stand-in.
+// Minecraft stand-in: names from the registry id, and Forge's burn-time hook.
 package net.minecraft.world.item;
 
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.network.chat.Component;
 
 public class Item {
-    private final FoodProperties food;
-    public Item(Properties properties) { food = properties.food; }
-    public FoodProperties m_41473_() { return food; }
-    public String m_5671_(ItemStack stack) { return "item." + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.'); }
-    public net.minecraft.network.chat.Component m_7626_(ItemStack stack) { return net.minecraft.network.chat.Component.m_237115_(m_5671_(stack)); }
-    public int getBurnTime(ItemStack stack, net.minecraft.world.item.crafting.RecipeType<?> type) { return -1; }
+    public Item(Properties properties) {}
+    public String m_5671_(ItemStack s) { return "item." + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.'); }
+    public Component m_7626_(ItemStack s) { return Component.m_237115_(m_5671_(s)); }
+    public int getBurnTime(ItemStack s, net.minecraft.world.item.crafting.RecipeType<?> t) { return -1; }
     public static class Properties {
-        private FoodProperties food;
-        public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+        public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { return this; }
     }
 }

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.common.loot;
-
 public interface IGlobalLootModifier {}

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.event.server;
-
 public record ServerStartedEvent(net.minecraft.server.MinecraftServer getServer) implements net.minecraftforge.eventbus.api.Event {}

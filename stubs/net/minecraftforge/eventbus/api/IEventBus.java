@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
     private record Listener(Class<?> type, Consumer<Object> action) {}
     private final List<Listener> listeners = new ArrayList<>();
@@ -19,9 +18,7 @@ public class IEventBus {
                 listeners.add(new Listener(method.getParameterTypes()[0], event -> {
                     try {
                         method.invoke(isClass ? null : target, event);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-                    } catch (IllegalAccessException e) {
+                    } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
                 }));

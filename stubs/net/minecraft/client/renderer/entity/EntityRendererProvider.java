@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider {
     class Context {}
 }

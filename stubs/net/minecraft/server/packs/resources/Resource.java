@@ -1,8 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.server.packs.resources;
 
+import java.io.BufferedReader;
 public record Resource(java.net.URL url) {
-    public java.io.BufferedReader m_215508_() throws java.io.IOException {
-        return new java.io.BufferedReader(new java.io.InputStreamReader(url.openStream(), java.nio.charset.StandardCharsets.UTF_8));
+    public BufferedReader m_215508_() throws java.io.IOException {
+        return new BufferedReader(new java.io.InputStreamReader(url.openStream(), java.nio.charset.StandardCharsets.UTF_8));
     }
 }

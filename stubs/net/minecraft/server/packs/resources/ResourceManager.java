@@ -1,20 +1,20 @@
 // Minecraft stand-in: the data/ folders of the classpath.
 package net.minecraft.server.packs.resources;
 
+import java.io.FileNotFoundException;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class ResourceManager {
     private final ClassLoader loader = ResourceManager.class.getClassLoader();
-    public Resource m_215593_(ResourceLocation id) throws java.io.FileNotFoundException {
+    public Resource m_215593_(ResourceLocation id) throws FileNotFoundException {
         URL url = loader.getResource("data/" + id.m_135827_() + "/" + id.m_135815_());
-        if (url == null) throw new java.io.FileNotFoundException(id.toString());
+        if (url == null) throw new FileNotFoundException(id.toString());
         return new Resource(url);
     }
     public Map<ResourceLocation, Resource> listJson(String directory) {
-        Map<ResourceLocation, Resource> found = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+        Map<ResourceLocation, Resource> found = new HashMap<>();
         try {
             for (URL root : Collections.list(loader.getResources("data"))) {
                 Path data = Path.of(root.toURI());

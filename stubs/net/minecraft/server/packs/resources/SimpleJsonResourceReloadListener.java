@@ -4,11 +4,10 @@ package net.minecraft.server.packs.resources;
 import com.google.gson.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class SimpleJsonResourceReloadListener implements PreparableReloadListener {
     private final Gson gson;
     private final String directory;
-    public SimpleJsonResourceReloadListener(Gson gson, String directory) { this.gson = gson; this.directory = directory; }
+    public SimpleJsonResourceReloadListener(Gson g, String d) { this.gson = g; this.directory = d; }
     public void m_5540_(ResourceManager resources) {
         Map<ResourceLocation, JsonElement> files = new LinkedHashMap<>();
         resources.listJson(directory).forEach((id, resource) -> {

@@ -4,34 +4,33 @@ package net.minecraft.world.entity.npc;
 import java.util.List;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.trading.*;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class Villager extends Mob {
     private VillagerData data = new VillagerData(VillagerProfession.f_35585_, 1);
     private MerchantOffers offers;
     private int xp, age;
-    public Villager(EntityType<? extends Villager> type, net.minecraft.world.level.Level level) { super(type, level); }
-    public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_35503_() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
+    public Villager(EntityType<? extends Villager> t, net.minecraft.world.level.Level l) { super(t, l); }
+    public static AttributeSupplier.Builder m_35503_() { return new AttributeSupplier.Builder(); }
     public VillagerData m_7141_() { return data; }
     public void m_34375_(VillagerData data) {
         if (data.m_35571_() != this.data.m_35571_()) offers = null;
         this.data = data;
     }
     public void m_35546_(int xp) { this.xp = xp; }
-    public void m_146762_(int age) { this.age = age; }
+    public void m_146762_(int a) { this.age = a; }
     public MerchantOffers m_6616_() {
         if (offers == null) {
             offers = new MerchantOffers();
-            var trades = VillagerTrades.TRADES.get(data.m_35571_());
-            for (var listing : trades == null ? List.<VillagerTrades.ItemListing>of() : trades.get(data.m_35576_())) {
+            for (var listing : VillagerTrades.TRADES.get(data.m_35571_()).get(data.m_35576_())) {
                 MerchantOffer offer = listing.m_213663_(this, f_19796_);
                 if (offer != null) offers.add(offer);
             }
         }
         return offers;
     }
-    public void m_6996_(MerchantOffer offer) { offer.m_45374_(); xp += offer.m_45379_(); }
+    public void m_6996_(MerchantOffer o) { o.m_45374_(); xp += o.m_45379_(); }
     public void m_35510_() { m_6616_().forEach(MerchantOffer::m_45372_); }
     public void m_8119_() {
         if (m_21525_() || age < 0 || data.m_35571_() != VillagerProfession.f_35585_ || !(m_9236_() instanceof net.minecraft.server.level.ServerLevel level)) return;
@@ -45,18 +44,15 @@ public class Villager extends Mob {
         }
     }
     public CompoundTag m_20240_(CompoundTag tag) {
-        tag.m_128359_("Profession", String.valueOf(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(data.m_35571_())));
-        tag.put("Level", data.m_35576_());
+        tag.put("VillagerData", data);
         tag.put("Xp", xp);
-        tag.put("Age", age);
         if (offers != null) tag.put("Offers", offers.stream().map(MerchantOffer::copy).toList());
         return tag;
     }
     @SuppressWarnings("unchecked")
     public void m_20258_(CompoundTag tag) {
-        data = new VillagerData(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(net.minecraft.resources.ResourceLocation.parse(tag.m_128461_("Profession"))), (int) tag.get("Level"));
+        data = (VillagerData) tag.get("VillagerData");
         xp = (int) tag.get("Xp");
-        age = (int) tag.get("Age");
         offers = null;
         if (tag.containsKey("Offers")) {
             offers = new MerchantOffers();

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.trading;
-
 public class MerchantOffers extends java.util.ArrayList<MerchantOffer> {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class BushBlock extends Block {
-    public BushBlock(Properties properties) { super(properties); }
+    public BushBlock(Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
-    public RotatedPillarBlock(Properties properties) { super(properties); }
+    public RotatedPillarBlock(Properties p) { super(p); }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.crafting.conditions;
 
 public interface ICondition {
-    net.minecraft.resources.ResourceLocation getID();
     boolean test(IContext context);
     interface IContext {
         IContext EMPTY = new IContext() {};

@@ -3,11 +3,10 @@ package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.*;
 import net.minecraft.core.*;
-
 public class PoiManager {
     private final Map<BlockPos, Holder<PoiType>> pois = new HashMap<>();
     private final Set<BlockPos> taken = new HashSet<>();
-    public Optional<Holder<PoiType>> m_27177_(BlockPos pos) { return Optional.ofNullable(pois.get(pos)); }
+    public Optional<Holder<PoiType>> m_27177_(BlockPos p) { return Optional.ofNullable(pois.get(p)); }
     public void update(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
         pois.remove(pos);
         taken.remove(pos);

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.gametest.framework;
-
-public class GameTestAssertException extends RuntimeException {
-    public GameTestAssertException(String message) { super(message); }
-}
