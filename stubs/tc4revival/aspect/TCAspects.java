@@ -2,6 +2,7 @@
 package tc4revival.aspect;
 
 import java.util.*;
+
 public final class TCAspects {
     private static final TCAspects CATALOG = new TCAspects();
     private final Map<String, Aspect> aspects = new HashMap<>(Map.of("telum", new Aspect("telum")));

@@ -2,6 +2,7 @@
 package tc4revival.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
+
 public final class TCConfig {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
     public static final Server SERVER = new Server();

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeSerializer;
+
 public record ArcaneRecipe(ResourceLocation id, JsonObject json) implements net.minecraft.world.item.crafting.Recipe<Object> {
     public static final RecipeSerializer<ArcaneRecipe> SERIALIZER = new RecipeSerializer<>() {
         public ArcaneRecipe m_6729_(ResourceLocation id, JsonObject j) { return new ArcaneRecipe(id, j); }

@@ -2,6 +2,7 @@
 package tc4revival.content;
 
 import net.minecraft.world.item.ItemStack;
+
 public class CastingWandItem extends net.minecraft.world.item.Item {
     public CastingWandItem() { super(new Properties()); }
     public ItemStack create(WandParts.Rod rod, WandParts.Cap cap, boolean sceptre, boolean charged) {

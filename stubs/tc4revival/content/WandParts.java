@@ -3,6 +3,7 @@ package tc4revival.content;
 
 import java.util.*;
 import net.minecraft.world.item.Item;
+
 public final class WandParts {
     public record Rod(String id, Item item) {
         private static final Map<String, Rod> RODS = new HashMap<>();

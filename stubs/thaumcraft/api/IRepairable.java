@@ -1,3 +1,4 @@
 // Magic-mod stand-in: marks items its repair enchantment may mend.
 package thaumcraft.api;
+
 public interface IRepairable {}

@@ -9,12 +9,13 @@ import net.minecraftforge.common.crafting.conditions.IConditionSerializer;
 import tc4revival.config.TCConfig;
 
 /**
- * Recipe condition forbidden_magic:config: passes while the option, the food mode ("gluttony") or the magic mod's
- * "researchDifficulty", has the given value.
+ * Recipe condition forbidden_magic:config: passes while "gluttony" or the magic mod's "researchDifficulty" has the value.
  */
 public record RecipeConfigCondition(String option, String value) implements ICondition {
     @Override public boolean test(IContext context) {
-        return String.valueOf(option.equals("gluttony") ? ForbiddenConfig.value(ForbiddenConfig.GLUTTONY) : TCConfig.SERVER.researchDifficulty.get()).equals(value);
+        var current = option.equals("gluttony") ? ForbiddenConfig.value(ForbiddenConfig.GLUTTONY)
+            : option.equals("researchDifficulty") ? TCConfig.SERVER.researchDifficulty.get() : null;
+        return String.valueOf(current).equals(value);
     }
 
     public static class Serializer implements IConditionSerializer<RecipeConfigCondition> {

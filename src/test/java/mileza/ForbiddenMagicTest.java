@@ -69,7 +69,7 @@ class ForbiddenMagicTest {
         var renderer = new mileza.client.HereticRenderer(new Context());
         renderer.render(heretic, 0, 0, null, drawn::add, 0);
         renderer.render(EntityType.f_20492_.m_20615_(null), 0, 0, null, drawn::add, 0);
-        assertEquals(4, drawn.size(), "a farmer drawn after a heretic has its layer back");
+        assertEquals(4, drawn.size(), "layers are back");
     }
 
     @Test

@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
+
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
     public BlockPos m_7918_(int x, int y, int z) { return new BlockPos(m_123341_ + x, m_123342_ + y, m_123343_ + z); }
     public int distManhattan(BlockPos o) { return Math.abs(m_123341_ - o.m_123341_) + Math.abs(m_123342_ - o.m_123342_) + Math.abs(m_123343_ - o.m_123343_); }

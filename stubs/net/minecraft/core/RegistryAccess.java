@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core;
+
 public interface RegistryAccess {
     RegistryAccess EMPTY = new RegistryAccess() {};
 }

@@ -3,6 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import static java.nio.charset.StandardCharsets.UTF_8;
+
 public class FriendlyByteBuf {
     private final ByteBuf buf;
     public FriendlyByteBuf(ByteBuf b) { this.buf = b; }

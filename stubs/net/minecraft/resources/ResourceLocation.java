@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
+
 public record ResourceLocation(String m_135827_, String m_135815_) {
     public static ResourceLocation parse(String id) {
         int i = id.indexOf(':');

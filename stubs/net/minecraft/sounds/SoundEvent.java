@@ -1,3 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
+
 public record SoundEvent(String name) {}

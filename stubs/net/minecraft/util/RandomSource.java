@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import java.util.Random;
+
 public interface RandomSource {
     int m_188503_(int bound);
     static RandomSource m_216327_() { return new Random()::nextInt; }

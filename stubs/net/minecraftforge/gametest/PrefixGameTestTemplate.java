@@ -1,5 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.gametest;
+
 public @interface PrefixGameTestTemplate {
     boolean value() default true;
 }

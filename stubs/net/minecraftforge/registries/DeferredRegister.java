@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
+
 public class DeferredRegister<T> {
     private final ResourceKey<? extends T> key;
     private final String modid;

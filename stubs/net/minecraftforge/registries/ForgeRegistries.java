@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
+
 public final class ForgeRegistries {
     public static final ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block");
     public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");

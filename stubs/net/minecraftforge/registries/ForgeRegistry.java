@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
+
 public class ForgeRegistry<T> {
     public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
     public final ResourceKey<T> key;

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
     private final ResourceLocation id;
     T value;

@@ -4,6 +4,7 @@ package tc4revival.aspect.item;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import tc4revival.aspect.TCAspects;
+
 public final class ItemStackAspects {
     private static final Map<ResourceLocation, Map<TCAspects.Aspect, Integer>> ITEMS = new HashMap<>();
     public static void reset() {

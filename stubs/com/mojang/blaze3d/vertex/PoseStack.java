@@ -1,3 +1,4 @@
 // Mojang stand-in.
 package com.mojang.blaze3d.vertex;
+
 public class PoseStack {}

@@ -1,3 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.util.profiling;
+
 public interface ProfilerFiller {}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+
 public class Entity {
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     public float f_19859_;

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
+
 public class EntityType<T extends Entity> {
     public static final EntityType<Villager> f_20492_ = new EntityType<>(Villager::new);
     private final EntityFactory<T> factory;

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
+
 public class Mob extends LivingEntity {
     private boolean noAi;
     public Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(t, l); }

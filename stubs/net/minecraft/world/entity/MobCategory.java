@@ -1,3 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
+
 public enum MobCategory { MISC }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.food;
+
 public record FoodProperties(int m_38744_, float m_38745_) {
     public static class Builder {
         private int nutrition;

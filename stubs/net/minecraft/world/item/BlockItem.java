@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
+
 public class BlockItem extends Item {
     public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); }
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in: registered under their ids.
 package net.minecraft.world.item;
+
 public final class Items {
     public static final Item f_42616_ = item("emerald"), f_42678_ = item("skeleton_skull"), f_42525_ = item("glowstone_dust"),
         f_42586_ = item("ghast_tear"), f_42398_ = item("stick"), f_42415_ = item("diamond"), f_42655_ = item("lead"),

@@ -5,6 +5,7 @@ import com.google.gson.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.crafting.conditions.*;
+
 public final class CraftingHelper {
     private static final Map<ResourceLocation, IConditionSerializer<?>> CONDITIONS = new HashMap<>();
     public static <T extends IConditionSerializer<?>> T register(T s) { CONDITIONS.put(s.getID(), s); return s; }

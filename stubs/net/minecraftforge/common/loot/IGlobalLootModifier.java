@@ -1,3 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.common.loot;
+
 public interface IGlobalLootModifier {}

@@ -4,6 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
+
 public class IEventBus {
     private record Listener(Class<?> type, Consumer<Object> action) {}
     private final List<Listener> listeners = new ArrayList<>();

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
+
 public interface EntityRendererProvider {
     class Context {}
 }

@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.Villager;
+
 public class VillagerRenderer {
     protected final List<RenderLayer<Villager>> f_115291_ = new ArrayList<>(List.of((poses, buffers, light, villager) ->
         buffers.m_6299_(new ResourceLocation("minecraft", "textures/entity/villager/profession/" + villager.m_7141_().m_35571_().name() + ".png"))));

@@ -1,5 +1,6 @@
 // Minecraft stand-in: reloads from the resource manager in one synchronous step.
 package net.minecraft.server.packs.resources;
+
 public interface PreparableReloadListener {
     void m_5540_(ResourceManager resources);
 }

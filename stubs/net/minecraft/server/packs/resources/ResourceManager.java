@@ -6,6 +6,7 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+
 public class ResourceManager {
     private final ClassLoader loader = ResourceManager.class.getClassLoader();
     public Resource m_215593_(ResourceLocation id) throws FileNotFoundException {

@@ -4,6 +4,7 @@ package net.minecraft.server.packs.resources;
 import com.google.gson.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+
 public abstract class SimpleJsonResourceReloadListener implements PreparableReloadListener {
     private final Gson gson;
     private final String directory;

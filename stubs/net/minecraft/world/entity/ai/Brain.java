@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai;
 
 import java.util.*;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
+
 public class Brain<E> {
     private final Map<MemoryModuleType<?>, Object> memories = new HashMap<>();
     @SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.trading.*;
 import net.minecraftforge.registries.ForgeRegistries;
+
 public class Villager extends Mob {
     private VillagerData data = new VillagerData(VillagerProfession.f_35585_, 1);
     private MerchantOffers offers;

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.npc;
 
 import java.util.*;
+
 public final class VillagerTrades {
     public static final Map<VillagerProfession, it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<ItemListing>>> TRADES = new HashMap<>();
     public interface ItemListing {

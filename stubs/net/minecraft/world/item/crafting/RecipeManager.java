@@ -5,6 +5,7 @@ import com.google.gson.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.crafting.CraftingHelper;
+
 public class RecipeManager extends net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener {
     private final Map<ResourceLocation, Recipe<?>> recipes = new HashMap<>();
     public RecipeManager() { super(new Gson(), "recipes"); }

@@ -1,3 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
+
 public interface RecipeType<T> {}

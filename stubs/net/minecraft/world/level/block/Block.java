@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
+
 public class Block extends BlockBehaviour {
     private final BlockState state = new BlockState(this);
     public Block(Properties p) { super(p); }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
+
 public class LeavesBlock extends Block {
     public LeavesBlock(Properties p) { super(p); }
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
+
 public class RotatedPillarBlock extends Block {
     public RotatedPillarBlock(Properties p) { super(p); }
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
+
 public class BlockEntityType<T extends BlockEntity> {
     public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state); }
     public static class Builder<T extends BlockEntity> {

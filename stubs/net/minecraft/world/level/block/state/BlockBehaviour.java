@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
+
 public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties p) {}
     public static class Properties {

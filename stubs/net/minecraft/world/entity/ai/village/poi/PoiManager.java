@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.*;
 import net.minecraft.core.*;
+
 public class PoiManager {
     private final Map<BlockPos, Holder<PoiType>> pois = new HashMap<>();
     private final Set<BlockPos> taken = new HashSet<>();
