@@ -87,13 +87,14 @@ public class GameTestServer extends net.minecraft.server.MinecraftServer {
 
     public static void main(String[] args) {
         load();
+        var tests = tests();
         int failed = 0;
-        for (Method test : tests()) {
+        for (Method test : tests) {
             String failure = run(test);
             System.out.println((failure == null ? "PASS " : "FAIL ") + test.getName() + (failure == null ? "" : ": " + failure));
             if (failure != null) failed++;
         }
-        System.out.println((tests().size() - failed) + " passed, " + failed + " failed");
+        System.out.println((tests.size() - failed) + " passed, " + failed + " failed");
         System.exit(failed == 0 ? 0 : 1);
     }
 }
