@@ -1,4 +1,4 @@
-// Magic-mod stand-in: the aspect catalogue, its own aspects and those other mods register.
+// Magic-mod stand-in.
 package tc4revival.aspect;
 
 import java.util.*;

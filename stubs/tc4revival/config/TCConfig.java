@@ -1,4 +1,4 @@
-// Magic-mod stand-in: the server config; research difficulty -1 is easy.
+// Magic-mod stand-in: research difficulty -1 is easy.
 package tc4revival.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;

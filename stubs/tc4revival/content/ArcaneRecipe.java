@@ -1,4 +1,4 @@
-// Magic-mod stand-in: an arcane recipe kept as its JSON, which the serializer writes as one string.
+// Magic-mod stand-in: kept and written as JSON.
 package tc4revival.content;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Magic-mod stand-in: the casting wand, whose stacks are tagged with their parts.
+// Magic-mod stand-in: stacks tagged with parts.
 package tc4revival.content;
 
 import net.minecraft.world.item.ItemStack;

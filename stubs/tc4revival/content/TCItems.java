@@ -1,4 +1,4 @@
-// Magic-mod stand-in: the mod itself, its items, arcane recipe serializer and server config; its item aspects reset with each data load.
+// Magic-mod stand-in: the mod itself.
 package tc4revival.content;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Magic-mod stand-in: wand rods registered by id, and caps.
+// Magic-mod stand-in.
 package tc4revival.content;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Magic-mod stand-in: the research book; no research is loaded in this build.
+// Magic-mod stand-in: no research in this build.
 package tc4revival.research;
 
 import java.util.Map;

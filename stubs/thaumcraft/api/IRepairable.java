@@ -1,4 +1,4 @@
-// Magic-mod stand-in: marks items its repair enchantment may mend.
+// Magic-mod stand-in.
 package thaumcraft.api;
 
 public interface IRepairable {}

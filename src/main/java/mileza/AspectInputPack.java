@@ -16,8 +16,8 @@ import tc4revival.aspect.TCAspects;
 import tc4revival.aspect.item.ItemStackAspects;
 
 /**
- * data/<namespace>/aspect_input: the mod's aspects and the items that gain them, read at data load and handed to the
- * magic mod's catalogue once the server has started.
+ * data/<namespace>/aspect_input: aspects and the items that gain them, read at data load and handed to the magic mod's
+ * catalogue once the server has started.
  */
 public final class AspectInputPack extends SimpleJsonResourceReloadListener {
     private static Map<ResourceLocation, JsonElement> input = Map.of();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: named values.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.HashMap<String, Object> {

@@ -1,4 +1,4 @@
-// Forge stand-in: registers its entries when the event of its registry fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

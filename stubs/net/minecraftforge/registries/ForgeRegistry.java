@@ -1,4 +1,4 @@
-// Forge stand-in: ids to values in registration order; ALL lists the registries in the order their events fire.
+// Forge stand-in: ALL in event order.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Magic-mod stand-in: item aspects by item id; reset() restores its own, at each data load.
+// Magic-mod stand-in: reset() at each data load.
 package tc4revival.aspect.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: getBuffer is handed the texture drawn with, in place of a render type.
+// Minecraft stand-in: getBuffer takes the texture.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a failing success criterion is retried each tick.
+// Minecraft stand-in: criteria retried each tick.
 package net.minecraft.gametest.framework;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: loads the mods as FML does, starts the server side and runs every @GameTest.
+// Minecraft stand-in: loads the mods, starts, runs each @GameTest.
 package net.minecraft.gametest.framework;
 
 import java.lang.reflect.*;
@@ -15,7 +15,6 @@ public class GameTestServer extends net.minecraft.server.MinecraftServer {
     public static final GameTestServer SERVER = new GameTestServer();
     private static final List<Class<?>> CLASSES = new ArrayList<>();
 
-    /** Loads the mods once per JVM, as FML does, then starts the server. */
     public static synchronized void load() {
         if (!CLASSES.isEmpty()) return;
         var bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -71,7 +70,6 @@ public class GameTestServer extends net.minecraft.server.MinecraftServer {
             .flatMap(c -> Arrays.stream(c.getMethods())).filter(m -> m.isAnnotationPresent(GameTest.class)).toList();
     }
 
-    /** Null when the game test passed, else why it failed. */
     public static String run(Method test) {
         var helper = new GameTestHelper(new net.minecraft.server.level.ServerLevel(SERVER));
         try {
@@ -87,14 +85,12 @@ public class GameTestServer extends net.minecraft.server.MinecraftServer {
 
     public static void main(String[] args) {
         load();
-        var tests = tests();
-        int failed = 0;
-        for (Method test : tests) {
+        long failed = tests().stream().filter(test -> {
             String failure = run(test);
             System.out.println((failure == null ? "PASS " : "FAIL ") + test.getName() + (failure == null ? "" : ": " + failure));
-            if (failure != null) failed++;
-        }
-        System.out.println((tests.size() - failed) + " passed, " + failed + " failed");
+            return failure != null;
+        }).count();
+        System.out.println((tests().size() - failed) + " passed, " + failed + " failed");
         System.exit(failed == 0 ? 0 : 1);
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the points of interest and entities of one test world; no terrain and no time of day.
+// Minecraft stand-in: PoIs and entities only.
 package net.minecraft.server.level;
 
 import java.util.*;

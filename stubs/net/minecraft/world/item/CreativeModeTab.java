@@ -1,4 +1,4 @@
-// Minecraft stand-in: the tab is its own builder.
+// Minecraft stand-in: its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: names from the registry id, and Forge's burn-time hook.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 
 public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack(null, 0);
     private final Item item;
     private final int count;
     private CompoundTag tag;

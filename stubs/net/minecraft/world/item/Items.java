@@ -1,4 +1,4 @@
-// Minecraft stand-in: registered under their ids.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public final class Items {

@@ -1,4 +1,4 @@
-// Forge stand-in: cancelling it skips the default renderer.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;

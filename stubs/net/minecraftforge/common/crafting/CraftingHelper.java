@@ -1,4 +1,4 @@
-// Forge stand-in: condition serializers, and whether all conditions of a JSON object pass.
+// Forge stand-in.
 package net.minecraftforge.common.crafting;
 
 import com.google.gson.*;

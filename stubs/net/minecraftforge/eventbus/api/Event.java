@@ -1,4 +1,4 @@
-// Forge stand-in: only events that can be cancelled keep that state.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface Event {

@@ -1,4 +1,4 @@
-// Forge stand-in: listeners by event type, from lambdas (typetools, as Forge does) or @SubscribeEvent methods of a class or object.
+// Forge stand-in: lambdas (typetools) and @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

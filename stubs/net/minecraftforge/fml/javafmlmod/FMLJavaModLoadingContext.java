@@ -1,4 +1,4 @@
-// Forge stand-in: one mod event bus, shared by the mods here.
+// Forge stand-in: one shared mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws the body texture, then its profession layer; no models.
+// Minecraft stand-in: body, then profession layer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

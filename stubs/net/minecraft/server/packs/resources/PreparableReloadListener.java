@@ -1,4 +1,4 @@
-// Minecraft stand-in: reloads from the resource manager in one synchronous step.
+// Minecraft stand-in: one synchronous step.
 package net.minecraft.server.packs.resources;
 
 public interface PreparableReloadListener {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the data/ folders of the classpath.
+// Minecraft stand-in: classpath data/.
 package net.minecraft.server.packs.resources;
 
 import java.io.FileNotFoundException;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: profession data, offers rolled from the trade listings, save and load, and taking a job site; no other AI.
+// Minecraft stand-in: data, offers, save/load, job site; no other AI.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: loads data/*/recipes, leaving out those whose conditions fail; a conditional recipe is its first branch that passes.
+// Minecraft stand-in: conditions, then a conditional's first passing branch.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

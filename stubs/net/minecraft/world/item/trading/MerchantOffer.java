@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps what is read of an offer, its first cost, result, uses and xp.
+// Minecraft stand-in: first cost, result, uses, xp.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +14,6 @@ public class MerchantOffer {
         this.xp = xp;
     }
     public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { this(costA, result, maxUses, xp, priceMultiplier); }
-    public ItemStack m_45352_() { return costA; }
     public ItemStack m_45368_() { return result; }
     public void m_45372_() { uses = 0; }
     public void m_45374_() { uses++; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: one state, no mechanics.
+// Minecraft stand-in: one state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: queued work runs after the event.
+// Forge stand-in: queued work runs after it.
 package net.minecraftforge.fml.event.lifecycle;
 
 public record FMLCommonSetupEvent(java.util.List<Runnable> work) implements net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: points of interest by position, each taken by one villager at most.
+// Minecraft stand-in: PoIs by position, each taken once.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.*;
