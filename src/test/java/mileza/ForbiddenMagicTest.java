@@ -11,6 +11,7 @@ import net.minecraft.gametest.framework.GameTestServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class ForbiddenMagicTest {
     static { GameTestServer.load(); }
 
-    /** Runs a game test with an option set and the data reloaded. */
+    /** Runs a game test with the option set. */
     static <T> String run(String gameTest, ForgeConfigSpec.ConfigValue<T> option, T value) throws Exception {
         T previous = option.get();
         option.set(value);
@@ -56,8 +57,8 @@ class ForbiddenMagicTest {
 
     @Test
     void aPlainHereticVillagerIsDrawnByTheHereticRenderer() {
-        GameTestServer.subscribe(mileza.client.HereticAppearance.class, net.minecraftforge.api.distmarker.Dist.CLIENT);
-        GameTestServer.subscribe(mileza.client.HereticAppearance.Registration.class, net.minecraftforge.api.distmarker.Dist.CLIENT);
+        GameTestServer.subscribe(mileza.client.HereticAppearance.class, Dist.CLIENT);
+        GameTestServer.subscribe(mileza.client.HereticAppearance.Registration.class, Dist.CLIENT);
         net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.EntityRenderersEvent.AddLayers(new Context()));
         var heretic = EntityType.f_20492_.m_20615_(null);
         heretic.m_34375_(heretic.m_7141_().m_35565_(Content.HERETIC_PROFESSION.get()));
@@ -102,5 +103,14 @@ class ForbiddenMagicTest {
         var times = new java.util.HashSet<Integer>();
         for (int i = 0; i < 100; i++) times.add(Content.TAINT_COAL.get().getBurnTime(null, null));
         assertTrue(times.size() > 1 && times.stream().allMatch(time -> time >= 1 && time <= 2400));
+    }
+
+    @Test
+    void theBloodSealDrawsItsOwnIcon() {
+        var graphics = new net.minecraft.client.gui.GuiGraphics();
+        Content.BLOOD_SEAL.get().initializeClient(icon -> assertTrue(icon.renderGuiIcon(null, null, graphics, 0, 0, 0, 1) && icon.renderInventoryIcon(null, null, graphics, 0, 0, 0)));
+        var icon = new ResourceLocation(ForbiddenMagic.ID, "textures/mob_effect/blood_seal.png");
+        assertEquals(List.of(icon, icon), graphics.drawn);
+        assertNotNull(getClass().getResource("/assets/forbidden_magic/" + icon.m_135815_()));
     }
 }

@@ -1,4 +1,10 @@
-// Forge stand-in: only a type here; the effect icons are drawn as the game does.
+// Forge stand-in.
 package net.minecraftforge.client.extensions.common;
 
-public interface IClientMobEffectExtensions {}
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public interface IClientMobEffectExtensions {
+    boolean renderInventoryIcon(MobEffectInstance effect, net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen<?> screen, GuiGraphics graphics, int x, int y, int blitOffset);
+    boolean renderGuiIcon(MobEffectInstance effect, net.minecraft.client.gui.Gui gui, GuiGraphics graphics, int x, int y, float z, float alpha);
+}
