@@ -37,7 +37,7 @@ class ForbiddenMagicTest {
     @Test
     void loadingFillsTheRegistersAndTheGameTestsPass() {
         assertNotNull(net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(Content.HERETIC.get()));
-        // The book's game test needs research data, which this build does not hold.
+        // The book's game test needs research data, absent here.
         GameTestServer.tests().stream().filter(test -> !test.getName().contains("Book")).forEach(test -> assertNull(GameTestServer.run(test), test.getName()));
     }
 
@@ -45,7 +45,7 @@ class ForbiddenMagicTest {
     void hereticTradesRollOffersOfEachLevel() {
         var trades = net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(Content.HERETIC_PROFESSION.get());
         var random = net.minecraft.util.RandomSource.m_216335_(7);
-        List<ItemStack> sold = new ArrayList<>();
+        var sold = new ArrayList<ItemStack>();
         for (int level = 1; level <= 5; level++) trades.get(level).forEach(listing -> sold.add(listing.m_213663_(null, random).m_45368_()));
         assertTrue(sold.get(0).m_150930_(Content.item("greed_shard")) && sold.get(3).m_150930_(net.minecraft.world.item.Items.f_42616_));
         assertEquals("forbidden_magic:profane", sold.get(7).m_41784_().get("rod"));
@@ -62,7 +62,7 @@ class ForbiddenMagicTest {
         net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.EntityRenderersEvent.AddLayers(new Context()));
         var heretic = EntityType.f_20492_.m_20615_(null);
         heretic.m_34375_(heretic.m_7141_().m_35565_(Content.HERETIC_PROFESSION.get()));
-        List<ResourceLocation> drawn = new ArrayList<>();
+        var drawn = new ArrayList<ResourceLocation>();
         var bus = net.minecraftforge.common.MinecraftForge.EVENT_BUS;
         assertTrue(bus.post(new RenderLivingEvent.Pre<>(heretic, 0, null, drawn::add, 0)));
         assertFalse(bus.post(new RenderLivingEvent.Pre<>(EntityType.f_20492_.m_20615_(null), 0, null, drawn::add, 0)));

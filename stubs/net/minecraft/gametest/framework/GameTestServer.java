@@ -85,12 +85,13 @@ public class GameTestServer extends net.minecraft.server.MinecraftServer {
 
     public static void main(String[] args) {
         load();
-        long failed = tests().stream().filter(test -> {
+        var tests = tests();
+        long failed = tests.stream().filter(test -> {
             String failure = run(test);
             System.out.println((failure == null ? "PASS " : "FAIL ") + test.getName() + (failure == null ? "" : ": " + failure));
             return failure != null;
         }).count();
-        System.out.println((tests().size() - failed) + " passed, " + failed + " failed");
+        System.out.println((tests.size() - failed) + " passed, " + failed + " failed");
         System.exit(failed == 0 ? 0 : 1);
     }
 }
