@@ -12,9 +12,6 @@ import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
 import net.minecraft.util.profiling.ProfilerFiller;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The mobs a wrath cage can hold: lists of mob ids in data/<namespace>/cage_mobs.
- */
 public class CageMobs extends SimpleJsonResourceReloadListener {
     private static List<String> mobs = List.of();
 

@@ -2,9 +2,6 @@ package mileza;
 
 import net.minecraftforge.fml.ModList;
 
-/**
- * Botania and Blood Magic integration. Their content is not in this build, so register and setup add nothing.
- */
 public final class IntegrationContent {
     public static void register() {}
 

@@ -8,9 +8,6 @@ import net.minecraftforge.common.crafting.conditions.IConditionSerializer;
 
 import tc4revival.config.TCConfig;
 
-/**
- * Recipe condition forbidden_magic:config: passes while "gluttony" or the magic mod's "researchDifficulty" has the value.
- */
 public record RecipeConfigCondition(String option, String value) implements ICondition {
     @Override public boolean test(IContext context) {
         var current = option.equals("gluttony") ? ForbiddenConfig.value(ForbiddenConfig.GLUTTONY)

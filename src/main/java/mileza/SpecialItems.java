@@ -16,7 +16,6 @@ public final class SpecialItems {
         public MobCrystal() { super(new Properties()); }
     }
 
-    /** The fork shows as the spork while SPORK is on, staying the same item with the same description id. */
     public static class RitualWeapon extends Item implements IRepairable {
         private final boolean fork;
 

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
-/** Draws the blood seal's icon from its own texture. */
 public final class BloodSealIcon implements IClientMobEffectExtensions {
     private static final ResourceLocation ICON = new ResourceLocation(ForbiddenMagic.ID, "textures/mob_effect/blood_seal.png");
 

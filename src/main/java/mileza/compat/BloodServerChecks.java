@@ -2,9 +2,6 @@ package mileza.compat;
 
 import net.minecraft.gametest.framework.GameTestHelper;
 
-/**
- * Checks that need Blood Magic; with no Blood Magic content in this build each one fails.
- */
 public final class BloodServerChecks {
     public static void inkAndOrb(GameTestHelper test) { ritual(test); }
 

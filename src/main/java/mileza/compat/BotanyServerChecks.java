@@ -2,9 +2,6 @@ package mileza.compat;
 
 import net.minecraft.gametest.framework.GameTestHelper;
 
-/**
- * Checks that need Botania; with no Botania content in this build each one fails.
- */
 public final class BotanyServerChecks {
     public static void euclidaisy(GameTestHelper test) { cosmetics(test); }
 
