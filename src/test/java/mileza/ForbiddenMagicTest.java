@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import mileza.client.HereticRenderer;
+
 import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
 import net.minecraft.gametest.framework.GameTestHelper;
 import net.minecraft.gametest.framework.GameTestServer;
@@ -12,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,7 +24,6 @@ import org.junit.jupiter.api.Test;
 class ForbiddenMagicTest {
     static { GameTestServer.load(); }
 
-    /** Runs a game test with the option set. */
     static <T> String run(String gameTest, ForgeConfigSpec.ConfigValue<T> option, T value) throws Exception {
         T previous = option.get();
         option.set(value);
@@ -59,7 +61,11 @@ class ForbiddenMagicTest {
     void aPlainHereticVillagerIsDrawnByTheHereticRenderer() {
         GameTestServer.subscribe(mileza.client.HereticAppearance.class, Dist.CLIENT);
         GameTestServer.subscribe(mileza.client.HereticAppearance.Registration.class, Dist.CLIENT);
-        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.EntityRenderersEvent.AddLayers(new Context()));
+        var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+        modBus.post(new EntityRenderersEvent.AddLayers(new Context()));
+        var registered = new EntityRenderersEvent.RegisterRenderers();
+        modBus.post(registered);
+        assertInstanceOf(HereticRenderer.class, registered.renderers.get(Content.HERETIC.get()).create(new Context()));
         var heretic = EntityType.f_20492_.m_20615_(null);
         heretic.m_34375_(heretic.m_7141_().m_35565_(Content.HERETIC_PROFESSION.get()));
         var drawn = new ArrayList<ResourceLocation>();
@@ -67,7 +73,7 @@ class ForbiddenMagicTest {
         assertTrue(bus.post(new RenderLivingEvent.Pre<>(heretic, 0, null, drawn::add, 0)));
         assertFalse(bus.post(new RenderLivingEvent.Pre<>(EntityType.f_20492_.m_20615_(null), 0, null, drawn::add, 0)));
         assertEquals(List.of(new ResourceLocation(ForbiddenMagic.ID, "textures/entity/heretic.png")), drawn);
-        var renderer = new mileza.client.HereticRenderer(new Context());
+        var renderer = new HereticRenderer(new Context());
         renderer.render(heretic, 0, 0, null, drawn::add, 0);
         renderer.render(EntityType.f_20492_.m_20615_(null), 0, 0, null, drawn::add, 0);
         assertEquals(4, drawn.size(), "layers are back");

@@ -29,6 +29,11 @@ public class HereticAppearance {
         public static void layers(final EntityRenderersEvent.AddLayers event) {
             renderer = new HereticRenderer(event.getContext());
         }
+
+        @SubscribeEvent
+        public static void renderers(final EntityRenderersEvent.RegisterRenderers event) {
+            event.registerEntityRenderer(Content.HERETIC.get(), HereticRenderer::new);
+        }
     }
 
     // Plain villagers with the heretic profession are drawn with the heretic renderer instead of their own.

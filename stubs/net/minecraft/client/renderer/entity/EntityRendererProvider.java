@@ -2,5 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider {
+    VillagerRenderer create(Context context);
     class Context {}
 }
