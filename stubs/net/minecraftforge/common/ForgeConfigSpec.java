@@ -7,10 +7,16 @@ public class ForgeConfigSpec {
     public final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
     public static class Builder {
         private final ForgeConfigSpec spec = new ForgeConfigSpec();
-        public ConfigValue<Boolean> define(String path, boolean value) { return add(path, value); }
-        public ConfigValue<Integer> defineInRange(String path, int value, int min, int max) { return add(path, value); }
-        private <T> ConfigValue<T> add(String path, T value) {
-            ConfigValue<T> option = new ConfigValue<>(value);
+        public ConfigValue<Boolean> define(String path, boolean value) { return add(path, new ConfigValue<>(value)); }
+        public ConfigValue<Integer> defineInRange(String path, int value, int min, int max) {
+            return add(path, new ConfigValue<>(value) {
+                public void load(String text) {
+                    super.load(text);
+                    if (get() < min || get() > max) set(value);
+                }
+            });
+        }
+        private <T> ConfigValue<T> add(String path, ConfigValue<T> option) {
             spec.values.put(path, option);
             return option;
         }
