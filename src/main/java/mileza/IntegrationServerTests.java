@@ -8,6 +8,7 @@ import mileza.compat.BotanyServerChecks;
 
 import io.netty.buffer.Unpooled;
 
+import java.io.IOException;
 import java.util.stream.StreamSupport;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.crafting.CraftingHelper;
@@ -134,7 +136,7 @@ public final class IntegrationServerTests {
      * characters.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static JsonObject recipeDefinition(net.minecraft.world.item.crafting.Recipe<?> recipe) {
+    private static JsonObject recipeDefinition(Recipe<?> recipe) {
         // The buffer is released in finally so that it is freed even when serialization or parsing
         // throws.
         var buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -275,9 +277,8 @@ public final class IntegrationServerTests {
         test.m_177412_();
     }
 
-    @net.minecraft.gametest.framework.GameTest(template = "test_empty")
-    public static void fmBookDisplayReferencesResolveToLoadedCraftingRecipes(
-            net.minecraft.gametest.framework.GameTestHelper test) {
+    @GameTest(template = "test_empty")
+    public static void fmBookDisplayReferencesResolveToLoadedCraftingRecipes(GameTestHelper test) {
         var snapshot = ResearchDefinitions.server();
         // An assertion failure throws here, so the loop never dereferences a null snapshot.
         test.m_246336_(snapshot != null, "Server book snapshot loaded");
@@ -289,8 +290,8 @@ public final class IntegrationServerTests {
             // have no recipe file to check.
             checked++;
             if (key.endsWith("_easy_display")) continue;
-            var id = net.minecraft.resources.ResourceLocation.parse(key);
-            var resource = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(
+            var id = ResourceLocation.parse(key);
+            var resource = ResourceLocation.fromNamespaceAndPath(
                     id.m_135827_(), "recipes/" + id.m_135815_() + ".json");
             // A missing recipe file raises IOException. It is rethrown below so the test fails
             // instead of passing silently.
@@ -305,7 +306,7 @@ public final class IntegrationServerTests {
                 }
                 test.m_246336_(test.m_177100_().m_7465_().m_44043_(id).isPresent() == expected,
                         "Book recipe availability follows its real conditions: " + key);
-            } catch (java.io.IOException exception) {
+            } catch (IOException exception) {
                 throw new IllegalStateException(exception);
             }
         }
@@ -314,8 +315,8 @@ public final class IntegrationServerTests {
         test.m_177412_();
     }
 
-    @net.minecraft.gametest.framework.GameTest(template = "test_empty")
-    public static void fmBotaniaEssenceProduction(net.minecraft.gametest.framework.GameTestHelper test) {
+    @GameTest(template = "test_empty")
+    public static void fmBotaniaEssenceProduction(GameTestHelper test) {
         // Without the integration the test succeeds immediately. Otherwise the shared check is
         // responsible for finishing the test.
         if (!IntegrationContent.botanyEnabled()) {
@@ -325,9 +326,8 @@ public final class IntegrationServerTests {
         BotanyServerChecks.euclidaisy(test);
     }
 
-    @net.minecraft.gametest.framework.GameTest(template = "test_empty")
-    public static void fmBotaniaCosmeticPersistence(
-            net.minecraft.gametest.framework.GameTestHelper test) {
+    @GameTest(template = "test_empty")
+    public static void fmBotaniaCosmeticPersistence(GameTestHelper test) {
         if (!IntegrationContent.botania()) {
             test.m_177412_();
             return;
@@ -335,9 +335,8 @@ public final class IntegrationServerTests {
         BotanyServerChecks.cosmetics(test);
     }
 
-    @net.minecraft.gametest.framework.GameTest(template = "test_empty")
-    public static void fmBloodInkPaymentAndOrbRegistration(
-            net.minecraft.gametest.framework.GameTestHelper test) {
+    @GameTest(template = "test_empty")
+    public static void fmBloodInkPaymentAndOrbRegistration(GameTestHelper test) {
         if (!IntegrationContent.bloodEnabled()) {
             test.m_177412_();
             return;
@@ -345,9 +344,8 @@ public final class IntegrationServerTests {
         BloodServerChecks.inkAndOrb(test);
     }
 
-    @net.minecraft.gametest.framework.GameTest(template = "test_empty")
-    public static void fmBloodSealBlocksDirectLpGrowth(
-            net.minecraft.gametest.framework.GameTestHelper test) {
+    @GameTest(template = "test_empty")
+    public static void fmBloodSealBlocksDirectLpGrowth(GameTestHelper test) {
         if (!IntegrationContent.bloodEnabled()) {
             test.m_177412_();
             return;
@@ -355,9 +353,8 @@ public final class IntegrationServerTests {
         BloodServerChecks.seal(test);
     }
 
-    @net.minecraft.gametest.framework.GameTest(template = "test_empty")
-    public static void fmBloodthornManaBudget(
-            net.minecraft.gametest.framework.GameTestHelper test) {
+    @GameTest(template = "test_empty")
+    public static void fmBloodthornManaBudget(GameTestHelper test) {
         // Bloodthorn needs both integrations. Missing either one makes the test pass with no
         // checks.
         if (IntegrationContent.bloodEnabled() && IntegrationContent.botanyEnabled()) {
@@ -367,9 +364,8 @@ public final class IntegrationServerTests {
         }
     }
 
-    @net.minecraft.gametest.framework.GameTest(template = "test_empty")
-    public static void fmTainthistleFluxConversion(
-            net.minecraft.gametest.framework.GameTestHelper test) {
+    @GameTest(template = "test_empty")
+    public static void fmTainthistleFluxConversion(GameTestHelper test) {
         if (!IntegrationContent.botanyEnabled()) {
             test.m_177412_();
             return;
@@ -380,9 +376,8 @@ public final class IntegrationServerTests {
     /**
      * 650 ticks is allowed for the ritual check.
      */
-    @net.minecraft.gametest.framework.GameTest(template = "test_empty", timeoutTicks = 650)
-    public static void fmSanityRitualPaymentAndWard(
-            net.minecraft.gametest.framework.GameTestHelper test) {
+    @GameTest(template = "test_empty", timeoutTicks = 650)
+    public static void fmSanityRitualPaymentAndWard(GameTestHelper test) {
         if (!IntegrationContent.bloodEnabled()) {
             test.m_177412_();
             return;
