@@ -23,30 +23,30 @@ public class HereticTrades {
         // Trades are added only to the heretic profession.
         if (event.getType() != Content.HERETIC_PROFESSION.get()) return;
         // Keys 1 to 5 are the villager levels receiving each offer.
-        var t = event.getTrades();
-        t.get(1).add((entity, random) -> offer(new ItemStack(Items.f_42616_,1+random.m_188503_(2)),
+        var trades = event.getTrades();
+        trades.get(1).add((entity, random) -> offer(new ItemStack(Items.f_42616_,1+random.m_188503_(2)),
             new ItemStack(Content.item("greed_shard"),3+random.m_188503_(2)),7,2));
-        t.get(1).add((entity, random) -> offer(new ItemStack(Content.item("wrath_shard"),4+random.m_188503_(6)),
+        trades.get(1).add((entity, random) -> offer(new ItemStack(Content.item("wrath_shard"),4+random.m_188503_(6)),
             new ItemStack(Items.f_42616_),7,2));
-        t.get(2).add((entity, random) -> offer(new ItemStack(Content.GLUTTONY.get(),4+random.m_188503_(6)),
+        trades.get(2).add((entity, random) -> offer(new ItemStack(Content.GLUTTONY.get(),4+random.m_188503_(6)),
             new ItemStack(Items.f_42616_),7,10));
         // Checked every time offers are rolled; returning null yields no offer, and offers already
         // rolled remain.
-        t.get(2).add((entity, random) -> ForbiddenConfig.value(ForbiddenConfig.NO_LUST) ? null : offer(new ItemStack(Content.item("lust_shard"),2+random.m_188503_(4)),
+        trades.get(2).add((entity, random) -> ForbiddenConfig.value(ForbiddenConfig.NO_LUST) ? null : offer(new ItemStack(Content.item("lust_shard"),2+random.m_188503_(4)),
             new ItemStack(Items.f_42616_),7,10));
-        t.get(3).add((entity, random) -> offer(new ItemStack(Items.f_42616_,1+random.m_188503_(3)),
+        trades.get(3).add((entity, random) -> offer(new ItemStack(Items.f_42616_,1+random.m_188503_(3)),
             new ItemStack(Items.f_42678_),7,10));
-        t.get(3).add((entity, random) -> offer(new ItemStack(Items.f_42616_),new ItemStack(Items.f_42525_,8+random.m_188503_(9)),7,10));
-        t.get(4).add((entity, random) -> offer(new ItemStack(Items.f_42616_,4+random.m_188503_(4)),
+        trades.get(3).add((entity, random) -> offer(new ItemStack(Items.f_42616_),new ItemStack(Items.f_42525_,8+random.m_188503_(9)),7,10));
+        trades.get(4).add((entity, random) -> offer(new ItemStack(Items.f_42616_,4+random.m_188503_(4)),
             new ItemStack(Items.f_42586_),7,15));
         // Sells a wand with the profane rod and iron caps.
-        t.get(4).add((entity, random) -> new MerchantOffer(new ItemStack(Items.f_42616_,8+random.m_188503_(5)),
+        trades.get(4).add((entity, random) -> new MerchantOffer(new ItemStack(Items.f_42616_,8+random.m_188503_(5)),
             new ItemStack(Items.f_42398_),
             ((CastingWandItem)TCItems.CASTING_WAND.get()).create(
                 WandParts.Rod.require("forbidden_magic:profane"),
                 WandParts.Cap.IRON, false, true), 1, 15, .05f));
         // The focus is looked up by id at roll time; one use, 30 xp.
-        t.get(5).add((entity, random) -> new MerchantOffer(new ItemStack(Items.f_42616_,4+random.m_188503_(5)),
+        trades.get(5).add((entity, random) -> new MerchantOffer(new ItemStack(Items.f_42616_,4+random.m_188503_(5)),
             new ItemStack(Items.f_42415_),
             new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("thaumcraft:focus_fire"))),
             1, 30, .05f));
