@@ -65,7 +65,7 @@ public final class Content {
         });
     public static final DeferredRegister<Block> BLOCKS =
         DeferredRegister.create(ForgeRegistries.BLOCKS, ForbiddenMagic.ID);
-    public static final DeferredRegister<BlockEntityType<?>> ENTITIES =
+    public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
         DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, ForbiddenMagic.ID);
     public static final DeferredRegister<EntityType<?>> MOBS =
         DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ForbiddenMagic.ID);
@@ -221,7 +221,7 @@ public final class Content {
     /**
      * The block entity type is valid only on the cage block.
      */
-    public static final RegistryObject<BlockEntityType<WrathCageEntity>> CAGE_ENTITY = ENTITIES.register(
+    public static final RegistryObject<BlockEntityType<WrathCageEntity>> CAGE_ENTITY = BLOCK_ENTITIES.register(
         "wrath_cage", () -> BlockEntityType.Builder.m_155273_(WrathCageEntity::new, CAGE.get()).m_58966_(null));
     static {
         // Tab contents in order: every visible entry of ALL, then cage crystals, then wands.

@@ -30,7 +30,7 @@ public final class ForbiddenMagic {
         Content.ITEMS.register(bus);
         Content.EFFECTS.register(bus);
         Content.BLOCKS.register(bus);
-        Content.ENTITIES.register(bus);
+        Content.BLOCK_ENTITIES.register(bus);
         Content.MOBS.register(bus);
         Content.PROFESSIONS.register(bus);
         Content.POIS.register(bus);
