@@ -169,12 +169,12 @@ public final class Content {
         FORK = item("diabolist_fork", () -> new SpecialItems.RitualWeapon(true));
         SKULL_AXE = item("skull_axe", () -> new SpecialItems.RitualWeapon(false));
         CROP = item("riding_crop", SpecialItems.RidingCrop::new);
-        MORPH_PICK = item("morph_pickaxe", () -> new MorphTools.Pick());
-        MORPH_SPADE = item("morph_shovel", () -> new MorphTools.Spade());
-        MORPH_AXE = item("morph_axe", () -> new MorphTools.Axe());
-        MORPH_SWORD = item("morph_sword", () -> new MorphTools.Sword());
-        TAINT_PICK = item("taint_pickaxe", () -> new TaintTools.Pick());
-        TAINT_SPADE = item("taint_shovel", () -> new TaintTools.Spade());
+        MORPH_PICK = item("morph_pickaxe", MorphTools.Pick::new);
+        MORPH_SPADE = item("morph_shovel", MorphTools.Spade::new);
+        MORPH_AXE = item("morph_axe", MorphTools.Axe::new);
+        MORPH_SWORD = item("morph_sword", MorphTools.Sword::new);
+        TAINT_PICK = item("taint_pickaxe", TaintTools.Pick::new);
+        TAINT_SPADE = item("taint_shovel", TaintTools.Spade::new);
         BLINK = item("focus_blink", BlinkFocus::new);
         // Three plain rod items: wand_rod_tainted, wand_rod_infernal and wand_rod_profane.
         for (String rod : new String[]{"tainted", "infernal", "profane"})
