@@ -229,8 +229,8 @@ public final class IntegrationServerTests {
         // AI is off, so the restored villager cannot work a job site. The only restock is the
         // explicit call inside the delayed block.
         restored.m_21557_(true);
-        var wall = test.m_177449_(new BlockPos(3, 2, 3));
-        restored.m_7678_(wall.m_123341_() + 0.5, wall.m_123342_(), wall.m_123343_() + 0.5, 0.0F, 0.0F);
+        var anchor = test.m_177449_(new BlockPos(3, 2, 3));
+        restored.m_7678_(anchor.m_123341_() + 0.5, anchor.m_123342_(), anchor.m_123343_() + 0.5, 0.0F, 0.0F);
         level.m_7967_(restored);
         test.m_246336_(restored.m_6616_().get(0).m_45380_(),
                 "Out-of-stock state survives save/reload");
